@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's HandlesEventDispatching: a screen that runs the handler bound to a component's event.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
