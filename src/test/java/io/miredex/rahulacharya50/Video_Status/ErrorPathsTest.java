@@ -1,0 +1,73 @@
+package io.miredex.rahulacharya50.Video_Status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The screens' own error handling: errors in event handlers end in the error alert; events for other components are refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorPathsTest {
+  @Test
+  public void eventWithWrongArgumentCountShowsRuntimeErrorAlertThatEndsTheScreen() {
+    vp screen = AppRun.video("");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click", "unexpected"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("Button1$Click"));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void propertyTheRuntimeCannotSetShowsItsErrorType() {
+    vp screen = AppRun.video("");
+    // Video_Player1 now names a Button, which has no FullScreen property.
+    screen.addToFormEnvironment(misc.string$To$Symbol("Video_Player1"), screen.Button2);
+    screen.Button1.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid property", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("FullScreen"));
+  }
+
+  @Test
+  public void eventsForUnboundNamesOrOtherComponentsAreRefused() {
+    vp screen = AppRun.video("");
+    Button stranger = new Button(screen);
+    SimpleSymbol ghost = misc.string$To$Symbol("Ghost");
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+
+    // Not bound: refused and unregistered, so binding Ghost later does not bring the event back.
+    assertFalse(screen.dispatchEvent(stranger, "Ghost", "Click", new Object[0]));
+    screen.addToFormEnvironment(ghost, stranger);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button1$Click);
+    assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
+    assertFalse(fullScreen(screen));
+
+    // Bound to another component: refused, and the bound one still gets it.
+    assertFalse(screen.dispatchEvent(stranger, "Button1", "Click", new Object[0]));
+    assertFalse(fullScreen(screen));
+    assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(fullScreen(screen));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  static boolean fullScreen(vp screen) {
+    return screen.Video_Player1.getView().getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
+  }
+}
