@@ -28,26 +28,6 @@ public class ModuleMethod extends Procedure {
     return name == null ? null : name.toString();
   }
 
-  public Object apply0() throws Throwable {
-    return applyN(new Object[0]);
-  }
-
-  public Object apply1(Object a) throws Throwable {
-    return applyN(new Object[] {a});
-  }
-
-  public Object apply2(Object a, Object b) throws Throwable {
-    return applyN(new Object[] {a, b});
-  }
-
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return applyN(new Object[] {a, b, c});
-  }
-
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(new Object[] {a, b, c, d});
-  }
-
   public Object applyN(Object[] a) throws Throwable {
     int k = a.length, max = numArgs >> 12;
     if (k < (numArgs & 0xfff) || max >= 0 && k > max) throw new WrongArguments(this, k);
