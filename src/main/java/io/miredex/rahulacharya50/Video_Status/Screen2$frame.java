@@ -464,7 +464,7 @@ public class Screen2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (!(value1 instanceof Screen2)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -657,12 +657,12 @@ public class Screen2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         if (!(value1 instanceof Screen2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -672,7 +672,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

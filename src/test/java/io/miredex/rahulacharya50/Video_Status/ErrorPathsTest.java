@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -65,6 +67,32 @@ public class ErrorPathsTest {
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
     assertTrue(fullScreen(screen));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void eachScreensDispatchEventAndProcessExceptionProceduresTakeTheirMethodsArguments() throws Throwable {
+    Screen1 home = (Screen1) AppRun.launch();
+    alerts(home.process$Mnexception, "Screen1");
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button2, "Button2", "Click", new Object[0]));
+    Screen3 list3 = (Screen3) AppRun.next(home);
+    alerts(list3.process$Mnexception, "Screen3");
+    assertEquals(Boolean.TRUE, list3.dispatchEvent.apply4(list3.Image17, "Image17", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button1, "Button1", "Click", new Object[0]));
+    Screen2 list2 = (Screen2) AppRun.next(home);
+    alerts(list2.process$Mnexception, "Screen2");
+    assertEquals(Boolean.TRUE, list2.dispatchEvent.apply4(list2.Image17, "Image17", "Click", new Object[0]));
+    vp screen = (vp) AppRun.next(list2);
+    alerts(screen.process$Mnexception, "vp");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(fullScreen(screen));
+  }
+
+  /** Applies the screen's process-exception procedure to an error; its alert shows the error. */
+  static void alerts(ModuleMethod processException, String message) throws Throwable {
+    processException.apply1(new YailRuntimeError(message, "Invalid property"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid property", shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
   }
 
   static boolean fullScreen(vp screen) {
