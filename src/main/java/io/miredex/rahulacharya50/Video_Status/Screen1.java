@@ -61,12 +61,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
     static final SimpleSymbol BUTTON2_CLICK_SYM;
-    static final PairWithPosition OPEN_SCREEN3_LOCATION;
+    static final PairWithPosition OPEN_SCREEN3_ARG_TYPES;
     static final FString BUTTON_CLASS_4;
     static final SimpleSymbol BUTTON2_SYM;
     static final FString BUTTON_CLASS_3;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
-    static final PairWithPosition OPEN_SCREEN2_LOCATION;
+    static final PairWithPosition OPEN_SCREEN2_ARG_TYPES;
     static final SimpleSymbol CLICK_SYM;
     static final FString BUTTON_CLASS_2;
     static final SimpleSymbol TEXT_SYM;
@@ -80,7 +80,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum MIN_SDK_VALUE;
     static final SimpleSymbol MIN_SDK_SYM;
-    static final SimpleSymbol TEXT_TYPE_SYM_HOLDER;
+    static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol APP_NAME_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
@@ -127,11 +127,11 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE_SYM_HOLDER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE_SYM_HOLDER), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE), $result);
         }
         else {
             addToFormDoAfterCreation(new Promise(FORM_AFTER_CREATION_THUNK));
@@ -178,37 +178,37 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE_SYM_HOLDER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE);
     }
     
     static Object setButton1Properties() {
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Video List 1", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Video List 1", TEXT_TYPE);
     }
     
     static Object setButton1PropertiesAgain() {
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Video List 1", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Video List 1", TEXT_TYPE);
     }
     
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_ARG_TYPES, "open another screen");
     }
     
     static Object setButton2Properties() {
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Video List 2", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Video List 2", TEXT_TYPE);
     }
     
     static Object setButton2PropertiesAgain() {
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Video List 2", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Video List 2", TEXT_TYPE);
     }
     
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_ARG_TYPES, "open another screen");
     }
     
     public void androidLogForm(final Object message) {
@@ -238,19 +238,19 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object val) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -260,8 +260,7 @@ public class Screen1 extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            final String str = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable exception) {
             throw rethrow$(exception);
@@ -383,9 +382,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
-        GLOBAL_VARS_THUNK = moduleMethod;
+        GLOBAL_VARS_THUNK = new ModuleMethod(frame, 15, null, 0);
+        GLOBAL_VARS_THUNK.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         FORM_AFTER_CREATION_THUNK = new ModuleMethod(frame, 17, null, 0);
         BUTTON1_INIT_THUNK = new ModuleMethod(frame, 18, null, 0);
@@ -438,13 +436,13 @@ public class Screen1 extends Form implements Runnable {
             ADD_TO_FORM_ENV_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             BUTTON2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-            TEXT_TYPE_SYM_HOLDER = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN3_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM_HOLDER, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/Screen1.yail", 180302);
+            TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN3_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/Screen1.yail", 180302);
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_SYM = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            OPEN_SCREEN2_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM_HOLDER, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/Screen1.yail", 147534);
+            OPEN_SCREEN2_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/Screen1.yail", 147534);
             CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_SYM = (SimpleSymbol)new SimpleSymbol("Text").readResolve();

@@ -81,7 +81,7 @@ public class vp extends Form implements Runnable {
     static final SimpleSymbol AD_UNIT_ID_SYM;
     static final FString REWARDED_VIDEO_CLASS_2;
     static final FString INTERSTITIAL_CLASS_2;
-    static final SimpleSymbol AD_UNIT_ID_LOWER_SYM;
+    static final SimpleSymbol AD_UNIT_I_D_SYM;
     static final FString INTERSTITIAL_CLASS;
     static final FString NOTIFIER_CLASS_2;
     static final FString NOTIFIER_CLASS;
@@ -96,15 +96,15 @@ public class vp extends Form implements Runnable {
     static final SimpleSymbol SAVE_FILE_AS_SYM;
     static final FString DOWNLOAD_CLASS_2;
     static final SimpleSymbol BUTTON3_CLICK_SYM;
-    static final SimpleSymbol TEXT_TYPE_SYM_HOLDER;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS_6;
     static final DFloNum BUTTON3_FONT_SIZE_VALUE;
     static final IntNum BUTTON3_COLOR;
     static final SimpleSymbol BUTTON3_SYM;
     static final FString BUTTON_CLASS_5;
     static final SimpleSymbol BUTTON2_CLICK_SYM;
-    static final PairWithPosition PROGRESS_ARGS_LOCATION;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
     static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYM;
     static final SimpleSymbol NOTIFIER1_SYM;
     static final SimpleSymbol DOWNLOAD_SYM;
@@ -147,7 +147,7 @@ public class vp extends Form implements Runnable {
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol SHOW_OPTIONS_MENU_SYM;
-    static final IntNum PRIMARY_COLOR_VALUE_2;
+    static final IntNum PRIMARY_COLOR_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_SYM;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum MIN_SDK_VALUE;
@@ -208,11 +208,11 @@ public class vp extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE_SYM_HOLDER);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE_2, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE_SYM_HOLDER), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE), $result);
         }
         else {
             addToFormDoAfterCreation(new Promise(FORM_AFTER_CREATION_THUNK));
@@ -344,17 +344,17 @@ public class vp extends Form implements Runnable {
     }
     
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE_SYM_HOLDER);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, APP_NAME_SYM, "Video_Status", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_SYM, "Devotional Video Status 2018", TEXT_TYPE);
     }
     
     public Object vp$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(VIDEO_PLAYER1_SYM, START_SYM, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(VIDEO_PLAYER1_SYM, SOURCE_SYM, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE_SYM_HOLDER);
+        runtime.setAndCoerceProperty$Ex(VIDEO_PLAYER1_SYM, SOURCE_SYM, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(VIDEO_PLAYER1_SYM, SHOW_CONTROLS_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     }
     
@@ -375,7 +375,7 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, BUTTON1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Full Screen", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Full Screen", TEXT_TYPE);
     }
     
     static Object setButton1PropertiesAgain() {
@@ -383,7 +383,7 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, BUTTON1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Full Screen", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Full Screen", TEXT_TYPE);
     }
     
     public Object Button1$Click() {
@@ -396,7 +396,7 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, BUTTON2_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Download", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Download", TEXT_TYPE);
     }
     
     static Object setButton2PropertiesAgain() {
@@ -404,15 +404,15 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, BUTTON2_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Download", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_SYM, "Download", TEXT_TYPE);
     }
     
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(AD_MOB_REWARDED_VIDEO1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, DOWNLOAD_URL_SYM, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE_SYM_HOLDER);
+        runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, DOWNLOAD_URL_SYM, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE);
         runtime.callComponentMethod(DOWNLOAD1_SYM, DOWNLOAD_SYM, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM, LList.list2("Downloading...", ""), PROGRESS_ARGS_LOCATION);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM, LList.list2("Downloading...", ""), SHOW_PROGRESS_DIALOG_ARG_TYPES);
     }
     
     static Object setButton3Properties() {
@@ -420,7 +420,7 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE_SYM, BUTTON3_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_SYM, "Go Home", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_SYM, "Go Home", TEXT_TYPE);
     }
     
     static Object setButton3PropertiesAgain() {
@@ -428,20 +428,20 @@ public class vp extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE_SYM, BUTTON3_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, SHAPE_SYM, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_SYM, "Go Home", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_SYM, "Go Home", TEXT_TYPE);
     }
     
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
     
     static Object setDownloadFileName() {
-        return runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, SAVE_FILE_AS_SYM, "NewFile.Mp4", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, SAVE_FILE_AS_SYM, "NewFile.Mp4", TEXT_TYPE);
     }
     
     static Object setDownloadFileNameAgain() {
-        return runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, SAVE_FILE_AS_SYM, "NewFile.Mp4", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, SAVE_FILE_AS_SYM, "NewFile.Mp4", TEXT_TYPE);
     }
     
     public Object Download1$DownloadComplete(final Object filePath, final Object fileName, final Object fileSize) {
@@ -457,19 +457,19 @@ public class vp extends Form implements Runnable {
     }
     
     static Object setInterstitialAdUnit() {
-        return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYM, AD_UNIT_ID_LOWER_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYM, AD_UNIT_I_D_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
     
     static Object setInterstitialAdUnitAgain() {
-        return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYM, AD_UNIT_ID_LOWER_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYM, AD_UNIT_I_D_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
     
     static Object setRewardedAdUnit() {
-        return runtime.setAndCoerceProperty$Ex(AD_MOB_REWARDED_VIDEO1_SYM, AD_UNIT_ID_SYM, "YOUR_REWARDED_AD_UNIT_ID", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(AD_MOB_REWARDED_VIDEO1_SYM, AD_UNIT_ID_SYM, "YOUR_REWARDED_AD_UNIT_ID", TEXT_TYPE);
     }
     
     static Object setRewardedAdUnitAgain() {
-        return runtime.setAndCoerceProperty$Ex(AD_MOB_REWARDED_VIDEO1_SYM, AD_UNIT_ID_SYM, "YOUR_REWARDED_AD_UNIT_ID", TEXT_TYPE_SYM_HOLDER);
+        return runtime.setAndCoerceProperty$Ex(AD_MOB_REWARDED_VIDEO1_SYM, AD_UNIT_ID_SYM, "YOUR_REWARDED_AD_UNIT_ID", TEXT_TYPE);
     }
     
     public void androidLogForm(final Object message) {
@@ -499,19 +499,19 @@ public class vp extends Form implements Runnable {
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object val) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -521,8 +521,7 @@ public class vp extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            final String str = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable exception) {
             throw rethrow$(exception);
@@ -659,9 +658,8 @@ public class vp extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
-        GLOBAL_VARS_THUNK = moduleMethod;
+        GLOBAL_VARS_THUNK = new ModuleMethod(frame, 15, null, 0);
+        GLOBAL_VARS_THUNK.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         FORM_AFTER_CREATION_THUNK = new ModuleMethod(frame, 17, null, 0);
         this.vp$Initialize = new ModuleMethod(frame, 18, VP_INITIALIZE_SYM, 0);
@@ -743,7 +741,7 @@ public class vp extends Form implements Runnable {
             AD_UNIT_ID_SYM = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
             REWARDED_VIDEO_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            AD_UNIT_ID_LOWER_SYM = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+            AD_UNIT_I_D_SYM = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -758,15 +756,15 @@ public class vp extends Form implements Runnable {
             SAVE_FILE_AS_SYM = (SimpleSymbol)new SimpleSymbol("SaveFileAs").readResolve();
             DOWNLOAD_CLASS_2 = new FString("com.google.appinventor.components.runtime.Download");
             BUTTON3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-            TEXT_TYPE_SYM_HOLDER = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM_HOLDER, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 327758);
+            TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 327758);
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_FONT_SIZE_VALUE = DFloNum.make(20L);
             BUTTON3_COLOR = IntNum.make(new int[] { -6543440, 0 });
             BUTTON3_SYM = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-            PROGRESS_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM_HOLDER, PairWithPosition.make(TEXT_TYPE_SYM_HOLDER, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 258441), "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 258435);
+            SHOW_PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 258441), "/tmp/1537480926253_0.22602244453918774-0/youngandroidproject/../src/io/miredex/sampleuser/Video_Status/vp.yail", 258435);
             SHOW_PROGRESS_DIALOG_SYM = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
             NOTIFIER1_SYM = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             DOWNLOAD_SYM = (SimpleSymbol)new SimpleSymbol("Download").readResolve();
@@ -809,7 +807,7 @@ public class vp extends Form implements Runnable {
             TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             SHOW_OPTIONS_MENU_SYM = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-            PRIMARY_COLOR_VALUE_2 = IntNum.make(new int[] { -6543440, 0 });
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -6543440, 0 });
             PRIMARY_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
             NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             MIN_SDK_VALUE = IntNum.make(22);
