@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -194,47 +193,47 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition Lit97;
     static final SimpleSymbol Lit98;
     static final FString Lit99;
-    static ModuleMethod lambda$Fn1;
+    static ModuleMethod nullValueThunk;
 
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod image16Thunk;
+    static ModuleMethod image14ReplThunk;
+    static ModuleMethod image14Thunk;
+    static ModuleMethod image15ReplThunk;
+    static ModuleMethod image15Thunk;
+    static ModuleMethod image13ReplThunk;
+    static ModuleMethod image13Thunk;
+    static ModuleMethod image12ReplThunk;
+    static ModuleMethod image12Thunk;
+    static ModuleMethod image10ReplThunk;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod image10Thunk;
+    static ModuleMethod image11ReplThunk;
+    static ModuleMethod image11Thunk;
+    static ModuleMethod image9ReplThunk;
+    static ModuleMethod image9Thunk;
+    static ModuleMethod image8ReplThunk;
+    static ModuleMethod image8Thunk;
+    static ModuleMethod image7ReplThunk;
+    static ModuleMethod image7Thunk;
+    static ModuleMethod image4ReplThunk;
+    static ModuleMethod verticalScrollReplThunk;
+    static ModuleMethod image4Thunk;
+    static ModuleMethod image5ReplThunk;
+    static ModuleMethod image5Thunk;
+    static ModuleMethod image6ReplThunk;
+    static ModuleMethod image6Thunk;
+    static ModuleMethod bannerReplThunk;
+    static ModuleMethod bannerThunk;
+    static ModuleMethod rewardedReplThunk;
+    static ModuleMethod rewardedThunk;
+    static ModuleMethod interstitialReplThunk;
+    static ModuleMethod verticalScrollThunk;
+    static ModuleMethod interstitialThunk;
+    static ModuleMethod image17ReplThunk;
+    static ModuleMethod image17Thunk;
+    static ModuleMethod image18ReplThunk;
+    static ModuleMethod image18Thunk;
+    static ModuleMethod image16ReplThunk;
 
     public static Screen3 Screen3;
     public AdmobBanner AdMob_Banner1;
@@ -434,9 +433,7 @@ public class Screen3 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            int[] colorWords = new int[2];
-            colorWords[0] = -6543440;
-            Lit10 = IntNum.make(colorWords);
+            Lit10 = IntNum.make(new int[] { -6543440, 0 });
             Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit7 = IntNum.make(22);
@@ -455,113 +452,82 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame screen3$frame = new Screen3$frame();
         screen3$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit134;
-        this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 1, simpleSymbol, 4097);
-        simpleSymbol = Lit135;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 2, simpleSymbol, 8194);
-        simpleSymbol = Lit136;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 3, simpleSymbol, 8193);
-        simpleSymbol = Lit137;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, simpleSymbol, 4097);
-        simpleSymbol = Lit138;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 6, simpleSymbol, 8194);
-        simpleSymbol = Lit139;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 7, simpleSymbol, 8194);
-        simpleSymbol = Lit140;
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 8, simpleSymbol, 16388);
-        simpleSymbol = Lit141;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 9, simpleSymbol, 8194);
-        simpleSymbol = Lit142;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 10, simpleSymbol, 4097);
-        simpleSymbol = Lit143;
-        this.send$Mnerror = new ModuleMethod(screen3$frame, 11, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 1, Lit134, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 2, Lit135, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 3, Lit136, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, Lit137, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 6, Lit138, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 7, Lit139, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 8, Lit140, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 9, Lit141, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 10, Lit142, 4097);
+        this.send$Mnerror = new ModuleMethod(screen3$frame, 11, Lit143, 4097);
         this.process$Mnexception = new ModuleMethod(screen3$frame, 12, "process-exception", 4097);
-        simpleSymbol = Lit144;
-        this.dispatchEvent = new ModuleMethod(screen3$frame, 13, simpleSymbol, 16388);
-        simpleSymbol = Lit145;
-        this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 14, simpleSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
-        lambda$Fn1 = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(screen3$frame, 13, Lit144, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 14, Lit145, 8194);
+        nullValueThunk = new ModuleMethod(screen3$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
         this.$define = new ModuleMethod(screen3$frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(screen3$frame, 17, null, 0);
-        simpleSymbol = Lit16;
-        this.Screen3$Initialize = new ModuleMethod(screen3$frame, 18, simpleSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(screen3$frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(screen3$frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(screen3$frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(screen3$frame, 22, null, 0);
-        simpleSymbol = Lit37;
-        this.Image17$Click = new ModuleMethod(screen3$frame, 23, simpleSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(screen3$frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(screen3$frame, 25, null, 0);
-        simpleSymbol = Lit44;
-        this.Image18$Click = new ModuleMethod(screen3$frame, 26, simpleSymbol, 0);
-        lambda$Fn9 = new ModuleMethod(screen3$frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(screen3$frame, 28, null, 0);
-        simpleSymbol = Lit50;
-        this.Image16$Click = new ModuleMethod(screen3$frame, 29, simpleSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(screen3$frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(screen3$frame, 31, null, 0);
-        simpleSymbol = Lit56;
-        this.Image14$Click = new ModuleMethod(screen3$frame, 32, simpleSymbol, 0);
-        lambda$Fn13 = new ModuleMethod(screen3$frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(screen3$frame, 34, null, 0);
-        simpleSymbol = Lit62;
-        this.Image15$Click = new ModuleMethod(screen3$frame, 35, simpleSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(screen3$frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(screen3$frame, 37, null, 0);
-        simpleSymbol = Lit68;
-        this.Image13$Click = new ModuleMethod(screen3$frame, 38, simpleSymbol, 0);
-        lambda$Fn17 = new ModuleMethod(screen3$frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(screen3$frame, 40, null, 0);
-        simpleSymbol = Lit74;
-        this.Image12$Click = new ModuleMethod(screen3$frame, 41, simpleSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(screen3$frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(screen3$frame, 43, null, 0);
-        simpleSymbol = Lit80;
-        this.Image10$Click = new ModuleMethod(screen3$frame, 44, simpleSymbol, 0);
-        lambda$Fn21 = new ModuleMethod(screen3$frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(screen3$frame, 46, null, 0);
-        simpleSymbol = Lit86;
-        this.Image11$Click = new ModuleMethod(screen3$frame, 47, simpleSymbol, 0);
-        lambda$Fn23 = new ModuleMethod(screen3$frame, 48, null, 0);
-        lambda$Fn24 = new ModuleMethod(screen3$frame, 49, null, 0);
-        simpleSymbol = Lit92;
-        this.Image9$Click = new ModuleMethod(screen3$frame, 50, simpleSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(screen3$frame, 51, null, 0);
-        lambda$Fn26 = new ModuleMethod(screen3$frame, 52, null, 0);
-        simpleSymbol = Lit98;
-        this.Image8$Click = new ModuleMethod(screen3$frame, 53, simpleSymbol, 0);
-        lambda$Fn27 = new ModuleMethod(screen3$frame, 54, null, 0);
-        lambda$Fn28 = new ModuleMethod(screen3$frame, 55, null, 0);
-        simpleSymbol = Lit104;
-        this.Image7$Click = new ModuleMethod(screen3$frame, 56, simpleSymbol, 0);
-        lambda$Fn29 = new ModuleMethod(screen3$frame, 57, null, 0);
-        lambda$Fn30 = new ModuleMethod(screen3$frame, 58, null, 0);
-        simpleSymbol = Lit110;
-        this.Image4$Click = new ModuleMethod(screen3$frame, 59, simpleSymbol, 0);
-        lambda$Fn31 = new ModuleMethod(screen3$frame, 60, null, 0);
-        lambda$Fn32 = new ModuleMethod(screen3$frame, 61, null, 0);
-        simpleSymbol = Lit116;
-        this.Image5$Click = new ModuleMethod(screen3$frame, 62, simpleSymbol, 0);
-        lambda$Fn33 = new ModuleMethod(screen3$frame, 63, null, 0);
-        lambda$Fn34 = new ModuleMethod(screen3$frame, 64, null, 0);
-        simpleSymbol = Lit122;
-        this.Image6$Click = new ModuleMethod(screen3$frame, 65, simpleSymbol, 0);
-        lambda$Fn35 = new ModuleMethod(screen3$frame, 66, null, 0);
-        lambda$Fn36 = new ModuleMethod(screen3$frame, 67, null, 0);
-        lambda$Fn37 = new ModuleMethod(screen3$frame, 68, null, 0);
-        lambda$Fn38 = new ModuleMethod(screen3$frame, 69, null, 0);
-        lambda$Fn39 = new ModuleMethod(screen3$frame, 70, null, 0);
-        lambda$Fn40 = new ModuleMethod(screen3$frame, 71, null, 0);
+        formInitThunk = new ModuleMethod(screen3$frame, 17, null, 0);
+        this.Screen3$Initialize = new ModuleMethod(screen3$frame, 18, Lit16, 0);
+        verticalScrollReplThunk = new ModuleMethod(screen3$frame, 19, null, 0);
+        verticalScrollThunk = new ModuleMethod(screen3$frame, 20, null, 0);
+        image17ReplThunk = new ModuleMethod(screen3$frame, 21, null, 0);
+        image17Thunk = new ModuleMethod(screen3$frame, 22, null, 0);
+        this.Image17$Click = new ModuleMethod(screen3$frame, 23, Lit37, 0);
+        image18ReplThunk = new ModuleMethod(screen3$frame, 24, null, 0);
+        image18Thunk = new ModuleMethod(screen3$frame, 25, null, 0);
+        this.Image18$Click = new ModuleMethod(screen3$frame, 26, Lit44, 0);
+        image16ReplThunk = new ModuleMethod(screen3$frame, 27, null, 0);
+        image16Thunk = new ModuleMethod(screen3$frame, 28, null, 0);
+        this.Image16$Click = new ModuleMethod(screen3$frame, 29, Lit50, 0);
+        image14ReplThunk = new ModuleMethod(screen3$frame, 30, null, 0);
+        image14Thunk = new ModuleMethod(screen3$frame, 31, null, 0);
+        this.Image14$Click = new ModuleMethod(screen3$frame, 32, Lit56, 0);
+        image15ReplThunk = new ModuleMethod(screen3$frame, 33, null, 0);
+        image15Thunk = new ModuleMethod(screen3$frame, 34, null, 0);
+        this.Image15$Click = new ModuleMethod(screen3$frame, 35, Lit62, 0);
+        image13ReplThunk = new ModuleMethod(screen3$frame, 36, null, 0);
+        image13Thunk = new ModuleMethod(screen3$frame, 37, null, 0);
+        this.Image13$Click = new ModuleMethod(screen3$frame, 38, Lit68, 0);
+        image12ReplThunk = new ModuleMethod(screen3$frame, 39, null, 0);
+        image12Thunk = new ModuleMethod(screen3$frame, 40, null, 0);
+        this.Image12$Click = new ModuleMethod(screen3$frame, 41, Lit74, 0);
+        image10ReplThunk = new ModuleMethod(screen3$frame, 42, null, 0);
+        image10Thunk = new ModuleMethod(screen3$frame, 43, null, 0);
+        this.Image10$Click = new ModuleMethod(screen3$frame, 44, Lit80, 0);
+        image11ReplThunk = new ModuleMethod(screen3$frame, 45, null, 0);
+        image11Thunk = new ModuleMethod(screen3$frame, 46, null, 0);
+        this.Image11$Click = new ModuleMethod(screen3$frame, 47, Lit86, 0);
+        image9ReplThunk = new ModuleMethod(screen3$frame, 48, null, 0);
+        image9Thunk = new ModuleMethod(screen3$frame, 49, null, 0);
+        this.Image9$Click = new ModuleMethod(screen3$frame, 50, Lit92, 0);
+        image8ReplThunk = new ModuleMethod(screen3$frame, 51, null, 0);
+        image8Thunk = new ModuleMethod(screen3$frame, 52, null, 0);
+        this.Image8$Click = new ModuleMethod(screen3$frame, 53, Lit98, 0);
+        image7ReplThunk = new ModuleMethod(screen3$frame, 54, null, 0);
+        image7Thunk = new ModuleMethod(screen3$frame, 55, null, 0);
+        this.Image7$Click = new ModuleMethod(screen3$frame, 56, Lit104, 0);
+        image4ReplThunk = new ModuleMethod(screen3$frame, 57, null, 0);
+        image4Thunk = new ModuleMethod(screen3$frame, 58, null, 0);
+        this.Image4$Click = new ModuleMethod(screen3$frame, 59, Lit110, 0);
+        image5ReplThunk = new ModuleMethod(screen3$frame, 60, null, 0);
+        image5Thunk = new ModuleMethod(screen3$frame, 61, null, 0);
+        this.Image5$Click = new ModuleMethod(screen3$frame, 62, Lit116, 0);
+        image6ReplThunk = new ModuleMethod(screen3$frame, 63, null, 0);
+        image6Thunk = new ModuleMethod(screen3$frame, 64, null, 0);
+        this.Image6$Click = new ModuleMethod(screen3$frame, 65, Lit122, 0);
+        bannerReplThunk = new ModuleMethod(screen3$frame, 66, null, 0);
+        bannerThunk = new ModuleMethod(screen3$frame, 67, null, 0);
+        rewardedReplThunk = new ModuleMethod(screen3$frame, 68, null, 0);
+        rewardedThunk = new ModuleMethod(screen3$frame, 69, null, 0);
+        interstitialReplThunk = new ModuleMethod(screen3$frame, 70, null, 0);
+        interstitialThunk = new ModuleMethod(screen3$frame, 71, null, 0);
     }
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -581,7 +547,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence) appended;
@@ -995,18 +961,12 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = symbol;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1018,12 +978,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = symbol;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1058,28 +1013,28 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean z;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean ok;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    ok = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    ok = false;
                 }
             } else {
-                z = false;
+                ok = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            ok = false;
         }
-        return z;
+        return ok;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1113,7 +1068,7 @@ public class Screen3 extends Form implements Runnable {
                 rest = pair.getCdr();
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (rest != LList.Empty) {
                     Pair pair;
@@ -1255,7 +1210,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Devotional Video Status 2018", Lit4), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit16, this.Screen3$Initialize);
@@ -1269,15 +1224,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, verticalScrollReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit24, Lit19, lambda$Fn4);
+            addToComponents(Lit0, Lit24, Lit19, verticalScrollThunk);
         }
         this.Image17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit25, Lit26, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit25, Lit26, image17ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit31, Lit26, lambda$Fn6);
+            addToComponents(Lit19, Lit31, Lit26, image17Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit37, this.Image17$Click);
@@ -1291,9 +1246,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit39, Lit40, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit39, Lit40, image18ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit42, Lit40, lambda$Fn8);
+            addToComponents(Lit19, Lit42, Lit40, image18Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit44, this.Image18$Click);
@@ -1307,9 +1262,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit45, Lit46, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit45, Lit46, image16ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit48, Lit46, lambda$Fn10);
+            addToComponents(Lit19, Lit48, Lit46, image16Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit50, this.Image16$Click);
@@ -1323,9 +1278,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit51, Lit52, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit51, Lit52, image14ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit54, Lit52, lambda$Fn12);
+            addToComponents(Lit19, Lit54, Lit52, image14Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit56, this.Image14$Click);
@@ -1339,9 +1294,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit57, Lit58, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit57, Lit58, image15ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit60, Lit58, lambda$Fn14);
+            addToComponents(Lit19, Lit60, Lit58, image15Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit62, this.Image15$Click);
@@ -1355,9 +1310,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit63, Lit64, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit63, Lit64, image13ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit66, Lit64, lambda$Fn16);
+            addToComponents(Lit19, Lit66, Lit64, image13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit68, this.Image13$Click);
@@ -1371,9 +1326,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit69, Lit70, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit69, Lit70, image12ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit72, Lit70, lambda$Fn18);
+            addToComponents(Lit19, Lit72, Lit70, image12Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit74, this.Image12$Click);
@@ -1387,9 +1342,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit75, Lit76, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit75, Lit76, image10ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit78, Lit76, lambda$Fn20);
+            addToComponents(Lit19, Lit78, Lit76, image10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit80, this.Image10$Click);
@@ -1403,9 +1358,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit81, Lit82, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit81, Lit82, image11ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit84, Lit82, lambda$Fn22);
+            addToComponents(Lit19, Lit84, Lit82, image11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, this.Image11$Click);
@@ -1419,9 +1374,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit87, Lit88, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit87, Lit88, image9ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit90, Lit88, lambda$Fn24);
+            addToComponents(Lit19, Lit90, Lit88, image9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, this.Image9$Click);
@@ -1435,9 +1390,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit93, Lit94, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit93, Lit94, image8ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit96, Lit94, lambda$Fn26);
+            addToComponents(Lit19, Lit96, Lit94, image8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit98, this.Image8$Click);
@@ -1451,9 +1406,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit99, Lit100, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit99, Lit100, image7ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit102, Lit100, lambda$Fn28);
+            addToComponents(Lit19, Lit102, Lit100, image7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit104, this.Image7$Click);
@@ -1467,9 +1422,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit105, Lit106, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit105, Lit106, image4ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit108, Lit106, lambda$Fn30);
+            addToComponents(Lit19, Lit108, Lit106, image4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit110, this.Image4$Click);
@@ -1483,9 +1438,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit111, Lit112, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit111, Lit112, image5ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit114, Lit112, lambda$Fn32);
+            addToComponents(Lit19, Lit114, Lit112, image5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit116, this.Image5$Click);
@@ -1499,9 +1454,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit117, Lit118, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit117, Lit118, image6ReplThunk), consumer);
         } else {
-            addToComponents(Lit19, Lit120, Lit118, lambda$Fn34);
+            addToComponents(Lit19, Lit120, Lit118, image6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit122, this.Image6$Click);
@@ -1515,21 +1470,21 @@ public class Screen3 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit14, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit14, bannerReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit125, Lit14, lambda$Fn36);
+            addToComponents(Lit0, Lit125, Lit14, bannerThunk);
         }
         this.AdMob_RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit34, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit34, rewardedReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit127, Lit34, lambda$Fn38);
+            addToComponents(Lit0, Lit127, Lit34, rewardedThunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit32, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit32, interstitialReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit130, Lit32, lambda$Fn40);
+            addToComponents(Lit0, Lit130, Lit32, interstitialThunk);
         }
         this.Cloudinary1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
