@@ -248,183 +248,124 @@ public class Screen2$frame extends ModuleBody {
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 15:
-         result = Screen2.lambda2();
-         return result;
+         return Screen2.lambda2();
       case 16:
          this.$main.$define();
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 17:
-         result = Screen2.lambda3();
-         return result;
+         return Screen2.lambda3();
       case 18:
-         result = this.$main.Screen2$Initialize();
-         return result;
+         return this.$main.Screen2$Initialize();
       case 19:
-         result = Screen2.lambda4();
-         return result;
+         return Screen2.lambda4();
       case 20:
-         result = Screen2.lambda5();
-         return result;
+         return Screen2.lambda5();
       case 21:
-         result = Screen2.lambda6();
-         return result;
+         return Screen2.lambda6();
       case 22:
-         result = Screen2.lambda7();
-         return result;
+         return Screen2.lambda7();
       case 23:
-         result = this.$main.Image17$Click();
-         return result;
+         return this.$main.Image17$Click();
       case 24:
-         result = Screen2.lambda8();
-         return result;
+         return Screen2.lambda8();
       case 25:
-         result = Screen2.lambda9();
-         return result;
+         return Screen2.lambda9();
       case 26:
-         result = this.$main.Image18$Click();
-         return result;
+         return this.$main.Image18$Click();
       case 27:
-         result = Screen2.lambda10();
-         return result;
+         return Screen2.lambda10();
       case 28:
-         result = Screen2.lambda11();
-         return result;
+         return Screen2.lambda11();
       case 29:
-         result = this.$main.Image16$Click();
-         return result;
+         return this.$main.Image16$Click();
       case 30:
-         result = Screen2.lambda12();
-         return result;
+         return Screen2.lambda12();
       case 31:
-         result = Screen2.lambda13();
-         return result;
+         return Screen2.lambda13();
       case 32:
-         result = this.$main.Image14$Click();
-         return result;
+         return this.$main.Image14$Click();
       case 33:
-         result = Screen2.lambda14();
-         return result;
+         return Screen2.lambda14();
       case 34:
-         result = Screen2.lambda15();
-         return result;
+         return Screen2.lambda15();
       case 35:
-         result = this.$main.Image15$Click();
-         return result;
+         return this.$main.Image15$Click();
       case 36:
-         result = Screen2.lambda16();
-         return result;
+         return Screen2.lambda16();
       case 37:
-         result = Screen2.lambda17();
-         return result;
+         return Screen2.lambda17();
       case 38:
-         result = this.$main.Image13$Click();
-         return result;
+         return this.$main.Image13$Click();
       case 39:
-         result = Screen2.lambda18();
-         return result;
+         return Screen2.lambda18();
       case 40:
-         result = Screen2.lambda19();
-         return result;
+         return Screen2.lambda19();
       case 41:
-         result = this.$main.Image12$Click();
-         return result;
+         return this.$main.Image12$Click();
       case 42:
-         result = Screen2.lambda20();
-         return result;
+         return Screen2.lambda20();
       case 43:
-         result = Screen2.lambda21();
-         return result;
+         return Screen2.lambda21();
       case 44:
-         result = this.$main.Image10$Click();
-         return result;
+         return this.$main.Image10$Click();
       case 45:
-         result = Screen2.lambda22();
-         return result;
+         return Screen2.lambda22();
       case 46:
-         result = Screen2.lambda23();
-         return result;
+         return Screen2.lambda23();
       case 47:
-         result = this.$main.Image11$Click();
-         return result;
+         return this.$main.Image11$Click();
       case 48:
-         result = Screen2.lambda24();
-         return result;
+         return Screen2.lambda24();
       case 49:
-         result = Screen2.lambda25();
-         return result;
+         return Screen2.lambda25();
       case 50:
-         result = this.$main.Image9$Click();
-         return result;
+         return this.$main.Image9$Click();
       case 51:
-         result = Screen2.lambda26();
-         return result;
+         return Screen2.lambda26();
       case 52:
-         result = Screen2.lambda27();
-         return result;
+         return Screen2.lambda27();
       case 53:
-         result = this.$main.Image8$Click();
-         return result;
+         return this.$main.Image8$Click();
       case 54:
-         result = Screen2.lambda28();
-         return result;
+         return Screen2.lambda28();
       case 55:
-         result = Screen2.lambda29();
-         return result;
+         return Screen2.lambda29();
       case 56:
-         result = this.$main.Image7$Click();
-         return result;
+         return this.$main.Image7$Click();
       case 57:
-         result = Screen2.lambda30();
-         return result;
+         return Screen2.lambda30();
       case 58:
-         result = Screen2.lambda31();
-         return result;
+         return Screen2.lambda31();
       case 59:
-         result = this.$main.Image4$Click();
-         return result;
+         return this.$main.Image4$Click();
       case 60:
-         result = Screen2.lambda32();
-         return result;
+         return Screen2.lambda32();
       case 61:
-         result = Screen2.lambda33();
-         return result;
+         return Screen2.lambda33();
       case 62:
-         result = this.$main.Image5$Click();
-         return result;
+         return this.$main.Image5$Click();
       case 63:
-         result = Screen2.lambda34();
-         return result;
+         return Screen2.lambda34();
       case 64:
-         result = Screen2.lambda35();
-         return result;
+         return Screen2.lambda35();
       case 65:
-         result = this.$main.Image6$Click();
-         return result;
+         return this.$main.Image6$Click();
       case 66:
-         result = Screen2.lambda36();
-         return result;
+         return Screen2.lambda36();
       case 67:
-         result = Screen2.lambda37();
-         return result;
+         return Screen2.lambda37();
       case 68:
-         result = Screen2.lambda38();
-         return result;
+         return Screen2.lambda38();
       case 69:
-         result = Screen2.lambda39();
-         return result;
+         return Screen2.lambda39();
       case 70:
-         result = Screen2.lambda40();
-         return result;
+         return Screen2.lambda40();
       case 71:
-         result = Screen2.lambda41();
-         return result;
+         return Screen2.lambda41();
       default:
-         result = super.apply0(method);
-         return result;
+         return super.apply0(method);
       }
    }
 
@@ -478,15 +419,13 @@ public class Screen2$frame extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object arg) {
-      Object result;
       Screen2 screen;
       Symbol symbol;
       try {
          switch(method.selector) {
          case 1:
             this.$main.androidLogForm(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 3:
             screen = this.$main;
 
@@ -496,8 +435,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
-            return result;
+            return screen.lookupInFormEnvironment(symbol);
          case 5:
             screen = this.$main;
 
@@ -507,23 +445,18 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 11:
             this.$main.sendError(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.processException(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          default:
-            result = super.apply1(method, arg);
-            return result;
+            return super.apply1(method, arg);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -586,7 +519,6 @@ public class Screen2$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-      Object result;
       Screen2 screen;
       Symbol symbol;
       try {
@@ -601,8 +533,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             screen.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 3:
             screen = this.$main;
 
@@ -612,8 +543,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol, arg2);
-            return result;
+            return screen.lookupInFormEnvironment(symbol, arg2);
          case 6:
             screen = this.$main;
 
@@ -624,22 +554,17 @@ public class Screen2$frame extends ModuleBody {
             }
 
             screen.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 9:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 14:
-            result = this.$main.lookupHandler(arg1, arg2);
-            return result;
+            return this.$main.lookupHandler(arg1, arg2);
          default:
-            result = super.apply2(method, arg1, arg2);
-            return result;
+            return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -686,7 +611,6 @@ public class Screen2$frame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Object result;
       Screen2 screen;
       Component component;
       String componentName;
@@ -696,8 +620,7 @@ public class Screen2$frame extends ModuleBody {
          switch(method.selector) {
          case 8:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
             screen = this.$main;
 
@@ -725,11 +648,9 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
-            result = super.apply4(method, arg1, arg2, arg3, arg4);
-            return result;
+            return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
