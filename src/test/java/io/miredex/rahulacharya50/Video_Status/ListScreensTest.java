@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job: from the home screen to a list, and from a tap on a clip's image to the video screen with that clip. */
+/** From the home screen to a list, and from a tap on a clip's image to the video screen with that clip. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsJobTest {
+public class ListScreensTest {
   @Test
   public void screen2ListOpensVpWithEachImagesClip() {
     Screen1 home = (Screen1) AppRun.launch();

@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: the video screen's Download button saves the clip from a server on this machine and opens it. */
+/** The video screen's Download button saves the clip from a server on this machine and opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadJobTest {
+public class DownloadTest {
   static final byte[] CLIP = "a small clip made for this test".getBytes();
   HttpServer server;
   String base;
@@ -64,8 +64,8 @@ public class DownloadJobTest {
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals(Uri.fromFile(saved), view.getData());
-    assertTrue(ListsJobTest.logged("AdMobInterstitial", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
-    assertTrue(ListsJobTest.logged("AdmobRewardedVideo", "ShowAd YOUR_REWARDED_AD_UNIT_ID"));
+    assertTrue(ListScreensTest.logged("AdMobInterstitial", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
+    assertTrue(ListScreensTest.logged("AdmobRewardedVideo", "ShowAd YOUR_REWARDED_AD_UNIT_ID"));
   }
 
   @Test

@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job: the video screen plays the clip it was opened with, goes full screen and goes home. */
+/** The video screen plays the clip it was opened with, goes full screen and goes home. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobTest {
+public class VideoScreenTest {
   static final String CLIP = "http://127.0.0.1:8080/clips/test.mp4";
 
   @Test
