@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.lang.reflect.InvocationTargetException;
@@ -29,7 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     active = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    setContentView(root, new LinearLayout.LayoutParams(-1, -1));
+    setContentView(root, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -55,7 +56,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(View view) {
-    root.addView(view, new LinearLayout.LayoutParams(-2, -2));
+    root.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }
 
   public void callInitialize(Object component) {
@@ -119,8 +120,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** A component length in pixels: -1 automatic, -2 fill parent, -1000-p p% of the screen, n >= 0 n dp. */
   int length(int v, boolean height) {
     DisplayMetrics d = getResources().getDisplayMetrics();
-    if (v == -2) return -1; // MATCH_PARENT
+    if (v == -2) return LayoutParams.MATCH_PARENT;
     if (v <= -1000) return (height ? d.heightPixels : d.widthPixels) * (-1000 - v) / 100;
-    return v < 0 ? -2 : Math.round(v * d.density); // WRAP_CONTENT : dp
+    return v < 0 ? LayoutParams.WRAP_CONTENT : Math.round(v * d.density);
   }
 }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -13,7 +14,7 @@ public class VerticalScrollArrangement extends VisibleComponent implements Compo
     super(container, new ScrollView(container.$form()));
     box = new LinearLayout(form);
     box.setOrientation(LinearLayout.VERTICAL);
-    ((ScrollView) view).addView(box, new FrameLayout.LayoutParams(-1, -2));
+    ((ScrollView) view).addView(box, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
   }
 
   public Form $form() {
@@ -21,6 +22,6 @@ public class VerticalScrollArrangement extends VisibleComponent implements Compo
   }
 
   public void $add(View child) {
-    box.addView(child, new LinearLayout.LayoutParams(-2, -2));
+    box.addView(child, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }
 }
